@@ -1,0 +1,16 @@
+package net.mcreator.wiwwimc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour beyond the properties passed to the Item constructor.
+ */
+public class ActiveObsidianDustItem extends Item {
+
+	public ActiveObsidianDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

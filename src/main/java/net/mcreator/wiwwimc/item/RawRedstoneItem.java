@@ -1,0 +1,16 @@
+package net.mcreator.wiwwimc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A properties-only item that passes 64 to m_41487_ like most items here.
+ */
+public class RawRedstoneItem extends Item{
+
+	public RawRedstoneItem(){
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+	
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wiwwimc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has no behaviour beyond the constructor properties.
+ */
+public class SoulLapisDustItem extends Item {
+	public SoulLapisDustItem(){
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
