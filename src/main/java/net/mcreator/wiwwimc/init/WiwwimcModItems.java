@@ -205,7 +205,7 @@ public class WiwwimcModItems {
 	public static final RegistryObject<Item> ELBONY_FENCE = block(WiwwimcModBlocks.ELBONY_FENCE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> ELBONY_FENCE_GATE = block(WiwwimcModBlocks.ELBONY_FENCE_GATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> ELBONY_PRESSURE_PLATE = block(WiwwimcModBlocks.ELBONY_PRESSURE_PLATE, CreativeModeTab.f_40751_);
-	public static final RegistryObject<Item> ELBONY_BUTTON = block(WiwwimcModBlocks.ELBONY_BUTTON, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> ELBONY_BUTTON = block(WiwwimcModBlocks.ELBONY_BUTTON, WiwwimcModTabs.TAB_SCULK_AND_SOULS);
 	public static final RegistryObject<Item> PURPLEHEART_WOOD = block(WiwwimcModBlocks.PURPLEHEART_WOOD, WiwwimcModTabs.TAB_NATURE);
 	public static final RegistryObject<Item> PURPLEHEART_LOG = block(WiwwimcModBlocks.PURPLEHEART_LOG, WiwwimcModTabs.TAB_NATURE);
 	public static final RegistryObject<Item> PURPLEHEART_PLANKS = block(WiwwimcModBlocks.PURPLEHEART_PLANKS, WiwwimcModTabs.TAB_NATURE);
@@ -570,7 +570,7 @@ public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_LAYER_STAIRS = b
 public static final RegistryObject<Item> POWERED_REDSTONE_LAYER_SLAB = block(WiwwimcModBlocks.POWERED_REDSTONE_LAYER_SLAB, WiwwimcModTabs.TAB_NATURE);
 public static final RegistryObject<Item> POWERED_REDSTONE_LAYER_STAIRS = block(WiwwimcModBlocks.POWERED_REDSTONE_LAYER_STAIRS, WiwwimcModTabs.TAB_NATURE);
 public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_FENCE = block(WiwwimcModBlocks.WAXED_POWERED_REDSTONE_FENCE, CreativeModeTab.f_40750_);
-public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_FENCE_GATE = block(WiwwimcModBlocks.WAXED_POWERED_REDSTONE_FENCE_GATE, CreativeModeTab.f_40750_);
+public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_FENCE_GATE = block(WiwwimcModBlocks.WAXED_POWERED_REDSTONE_FENCE_GATE, CreativeModeTab.f_40751_);
 public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_LOG = block(WiwwimcModBlocks.WAXED_POWERED_REDSTONE_LOG, WiwwimcModTabs.TAB_NATURE);
 public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_WOOD = block(WiwwimcModBlocks.WAXED_POWERED_REDSTONE_WOOD, WiwwimcModTabs.TAB_NATURE);
 public static final RegistryObject<Item> WAXED_POWERED_REDSTONE_PLANKS = block(WiwwimcModBlocks.WAXED_POWERED_REDSTONE_PLANKS, WiwwimcModTabs.TAB_NATURE);

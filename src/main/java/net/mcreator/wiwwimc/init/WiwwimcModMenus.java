@@ -1,5 +1,6 @@
 package net.mcreator.wiwwimc.init;
 
+import net.mcreator.wiwwimc.world.inventory.AutomationUnitGUIMenu;
 import net.mcreator.wiwwimc.world.inventory.ObsidianSawGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class WiwwimcModMenus {
 	 * menu is opened.
 	 */
 	public static final RegistryObject<MenuType<ObsidianSawGUIMenu>> OBSIDIAN_SAW_GUI = REGISTRY.register("obsidian_saw_gui", () -> IForgeMenuType.create(ObsidianSawGUIMenu::new));
+	public static final RegistryObject<MenuType<AutomationUnitGUIMenu>> AUTOMATION_UNIT_GUI = REGISTRY.register("automation_unit_gui", () -> IForgeMenuType.create(AutomationUnitGUIMenu::new));
 }

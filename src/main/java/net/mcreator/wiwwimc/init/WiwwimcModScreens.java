@@ -1,5 +1,6 @@
 package net.mcreator.wiwwimc.init;
 
+import net.mcreator.wiwwimc.client.gui.AutomationUnitGUIScreen;
 import net.mcreator.wiwwimc.client.gui.ObsidianSawGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class WiwwimcModScreens {
 		// onto the main thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(WiwwimcModMenus.OBSIDIAN_SAW_GUI.get(), ObsidianSawGUIScreen::new);
+			MenuScreens.m_96206_(WiwwimcModMenus.AUTOMATION_UNIT_GUI.get(), AutomationUnitGUIScreen::new);
 		});
 	}
 }

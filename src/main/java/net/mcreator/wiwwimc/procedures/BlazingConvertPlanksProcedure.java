@@ -131,10 +131,9 @@ public class BlazingConvertPlanksProcedure {
 						&& !world
 								.m_8055_(new BlockPos(x, y, z))
 								.m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
-					// Stripped but not in all_woods also maps to STRIPPED_BLAZING_WOOD, the same
-					// target as the both-tags branch.
+					// In stripped_logs only, the block becomes STRIPPED_BLAZING_LOG.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = WiwwimcModBlocks.STRIPPED_BLAZING_WOOD.get().m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STRIPPED_BLAZING_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -91,7 +91,7 @@ public class RedSandConvertPlanksProcedure {
 							// A value the matched property does not accept throws here and is
 							// ignored. That property keeps the new block's default and the
 							// conversion still goes ahead.
-							_bs1 = _bs1.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs1 = _bs1.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -120,7 +120,7 @@ public class RedSandConvertPlanksProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -142,7 +142,7 @@ public class RedSandConvertPlanksProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -163,7 +163,7 @@ public class RedSandConvertPlanksProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -184,7 +184,7 @@ public class RedSandConvertPlanksProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -203,7 +203,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -221,7 +221,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -239,7 +239,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -257,7 +257,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -275,7 +275,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -293,7 +293,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -311,7 +311,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -329,7 +329,7 @@ public class RedSandConvertPlanksProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

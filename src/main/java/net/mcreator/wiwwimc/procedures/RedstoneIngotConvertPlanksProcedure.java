@@ -59,7 +59,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					// new block's default.
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -80,7 +80,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -97,7 +97,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -114,7 +114,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -131,7 +131,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -147,7 +147,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 				Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_pd != null && _bs.m_61143_(_pd) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -163,7 +163,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -182,7 +182,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -199,7 +199,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -216,7 +216,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -233,7 +233,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -250,7 +250,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -267,7 +267,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -67,9 +67,9 @@ public class RedstoneWoodRedstoneOnProcedure {
 					}
 			}
 			world.m_7731_(_bp, _bs, 3);
-		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WiwwimcModBlocks.WAXED_REDSTONE_LAYER_STAIRS.get()) {
+		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WiwwimcModBlocks.REDSTONE_FENCE.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = WiwwimcModBlocks.POWERED_REDSTONE_LAYER_STAIRS.get().m_49966_();
+			BlockState _bs = WiwwimcModBlocks.REDSTONEPOWERED_FENCE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -215,7 +215,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_SLAB.get()).m_49966_();
+				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_LEAVES.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -55,7 +55,7 @@ public class StellarConvertPlanksProcedure {
 						try {
 							// A value that the new property rejects throws here and is dropped,
 							// leaving that property at the new block's default.
-							_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -81,7 +81,7 @@ public class StellarConvertPlanksProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -100,7 +100,7 @@ public class StellarConvertPlanksProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -117,7 +117,7 @@ public class StellarConvertPlanksProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -134,7 +134,7 @@ public class StellarConvertPlanksProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -151,7 +151,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -167,7 +167,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -183,7 +183,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -199,7 +199,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -215,7 +215,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -232,7 +232,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -249,7 +249,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -266,7 +266,7 @@ public class StellarConvertPlanksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

@@ -1,0 +1,137 @@
+package net.mcreator.wiwwimc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.wiwwimc.init.WiwwimcModBlocks;
+import net.mcreator.wiwwimc.world.biome.VolcanoBiome;
+import net.mcreator.wiwwimc.world.features.ores.SoulGoldOreFeature;
+import net.mcreator.wiwwimc.world.features.treedecorators.VolcanoTrunkDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldgenTest {
+	private static MinecraftServer server;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		server = new MinecraftServer().start();
+	}
+
+	private static void template(String id, Block block) {
+		server.structureManager().put(new ResourceLocation("wiwwimc", id), new StructureTemplate().put(BlockPos.f_121853_, block.m_49966_()));
+	}
+
+	@Test
+	void saplingGrowsItsTemplateTreeAndTheLeavesProcedureRuns() {
+		ServerLevel level = server.m_129783_();
+		Block log = WiwwimcModBlocks.HOLLY_LOG.get(), leaves = WiwwimcModBlocks.HOLLY_LEAVES.get();
+		template("holly_tree", log);
+		template("holly_tree_2", log);
+		for (int i = 1; i <= 3; i++)
+			template("holly_top" + i, leaves);
+		SaplingBlock sapling = (SaplingBlock) WiwwimcModBlocks.HOLLY_SAPLING.get();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, sapling.m_49966_(), 3);
+		RandomSource random = RandomSource.m_216335_(1);
+		sapling.m_222000_(level, pos, level.m_8055_(pos), random);
+		assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.STAGE));
+		sapling.m_222000_(level, pos, level.m_8055_(pos), random);
+		assertSame(log, level.m_8055_(pos).m_60734_());
+		// HollyAddLeavesProcedure never resets its x and y offsets, so its 500 cells run along a diagonal.
+		for (int n = 0; n < 500; n++)
+			assertSame(leaves, level.m_8055_(pos.m_7918_(-5 + n, 5 + n / 10, -5 + n / 50)).m_60734_());
+		// No purpleheart template: the tree places nothing and the sapling stays.
+		Block purpleheart = WiwwimcModBlocks.PURPLEHEART_SAPLING.get();
+		BlockState grown = purpleheart.m_49966_().m_61124_(SaplingBlock.STAGE, 1);
+		BlockPos other = new BlockPos(0, 64, -50);
+		level.m_7731_(other, grown, 3);
+		((SaplingBlock) purpleheart).m_222000_(level, other, grown, random);
+		assertSame(grown, level.m_8055_(other));
+	}
+
+	/** Fills a stone cube with one gravel block, places the soul gold ore feature in its middle and collects the ore. */
+	private static boolean placeSoulGold(ResourceKey<Level> dimension, Set<BlockPos> vein) {
+		ServerLevel level = server.m_129880_(dimension);
+		BlockPos origin = new BlockPos(0, 20, 0);
+		for (int x = -7; x <= 7; x++)
+			for (int y = -7; y <= 7; y++)
+				for (int z = -7; z <= 7; z++)
+					level.m_7731_(origin.m_7918_(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		level.m_7731_(origin.m_7918_(1, 0, 0), Blocks.f_49994_.m_49966_(), 2);
+		boolean placed = SoulGoldOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, RandomSource.m_216335_(3), origin);
+		for (int x = -7; x <= 7; x++)
+			for (int y = -7; y <= 7; y++)
+				for (int z = -7; z <= 7; z++)
+					if (level.m_8055_(origin.m_7918_(x, y, z)).m_60734_() == WiwwimcModBlocks.SOUL_GOLD_ORE.get())
+						vein.add(new BlockPos(x, y, z));
+		assertSame(Blocks.f_49994_, level.m_8055_(origin.m_7918_(1, 0, 0)).m_60734_());
+		return placed;
+	}
+
+	@Test
+	void soulGoldOreVeinsOnlyInTheOverworldStone() {
+		Set<BlockPos> vein = new HashSet<>();
+		assertTrue(placeSoulGold(Level.f_46428_, vein));
+		assertTrue(vein.contains(BlockPos.f_121853_) && vein.size() <= 7, vein.toString());
+		vein.clear();
+		assertFalse(placeSoulGold(Level.f_46429_, vein));
+		assertTrue(vein.isEmpty());
+	}
+
+	@Test
+	void volcanoBiomeIsRegisteredAndItsClimatePointsReachTheOverworld() {
+		Biome volcano = ForgeRegistries.BIOMES.getValue(new ResourceLocation("wiwwimc", "volcano"));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = server.m_129783_().biomeParameters;
+		assertEquals(VolcanoBiome.PARAMETER_POINTS, overworld.stream().filter(p -> p.getSecond().m_203334_() == volcano).map(Pair::getFirst).toList());
+		assertTrue(volcano != null && server.m_129880_(Level.f_46429_).biomeParameters.isEmpty());
+		assertSame(VolcanoTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("wiwwimc", "volcano_tree_trunk_decorator")));
+	}
+
+	@Test
+	void trunkDecoratorSetsBlocksOnlyWhereItsContextSeesAir() {
+		ServerLevel level = server.m_129880_(Level.f_46430_);
+		Set<BlockPos> logs = new HashSet<>(), set = new HashSet<>();
+		for (int y = 0; y < 4; y++)
+			logs.add(new BlockPos(0, y, 0));
+		logs.forEach(p -> level.m_7731_(p, Blocks.f_49999_.m_49966_(), 2));
+		BlockPos stone = new BlockPos(-1, 1, 0);
+		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
+		TreeDecorator.Context context = new TreeDecorator.Context(level, (p, s) -> {
+			assertTrue(level.m_8055_(p).m_60795_(), p.toString());
+			set.add(p);
+		}, RandomSource.m_216335_(7), logs, Set.of(), Set.of());
+		VolcanoTrunkDecorator.INSTANCE.m_214187_(context);
+		assertFalse(set.isEmpty());
+		assertFalse(set.contains(stone));
+		assertTrue(set.stream().allMatch(p -> p.m_123342_() < 4 && Math.abs(p.m_123341_()) + Math.abs(p.m_123343_()) == 1));
+	}
+}

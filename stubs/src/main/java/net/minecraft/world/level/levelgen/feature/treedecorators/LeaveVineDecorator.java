@@ -1,0 +1,8 @@
+// Stand-in for the game's LeaveVineDecorator (not the game's code).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** Abstract in the stand-in: the mod's subclass does all the placing. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLCommonSetupEvent (not the game's code).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
