@@ -26,6 +26,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -46,6 +47,7 @@ class ItemRulesTest {
 	void tabsShowTheirIconsAndHoldTheItemsTheirLinesName() {
 		assertSame(WiwwimcModItems.SCULK_WOOD.get(), WiwwimcModTabs.TAB_SCULK_AND_SOULS.m_40787_().m_41720_());
 		assertSame(WiwwimcModItems.PALM_PLANKS.get(), WiwwimcModTabs.TAB_NATURE.m_40787_().m_41720_());
+		assertSame(Blocks.f_50697_.m_5456_(), WiwwimcModTabs.TAB_NETHER_AND_END.m_40787_().m_41720_());
 		assertSame(WiwwimcModTabs.TAB_SCULK_AND_SOULS, WiwwimcModItems.ELBONY_BUTTON.get().m_41471_());
 		assertSame(WiwwimcModTabs.TAB_NATURE, WiwwimcModItems.REDSTONE_BUTTON.get().m_41471_());
 		assertSame(CreativeModeTab.f_40750_, WiwwimcModItems.WAXED_POWERED_REDSTONE_FENCE.get().m_41471_());

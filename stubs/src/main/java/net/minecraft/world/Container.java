@@ -4,7 +4,5 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
-
 	ItemStack m_8020_(int slot);
 }

@@ -1,14 +1,8 @@
 // Stand-in for Forge's Capability (not the game's code).
 package net.minecraftforge.common.capabilities;
 
+/** A capability key, compared by identity. */
 public final class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	Capability() {
 	}
 }

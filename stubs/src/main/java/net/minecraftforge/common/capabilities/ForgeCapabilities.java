@@ -4,5 +4,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public final class ForgeCapabilities {
-	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>("forge:fluid_handler");
+	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>();
 }

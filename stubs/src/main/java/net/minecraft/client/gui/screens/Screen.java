@@ -11,13 +11,12 @@ import net.minecraft.network.chat.Component;
 
 /** Has no widgets: rendering the screen itself and its background draws nothing, and it handles no key. */
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
+	/** The title is not kept: no screen of the mod draws it. */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

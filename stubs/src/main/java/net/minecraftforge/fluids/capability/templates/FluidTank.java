@@ -11,11 +11,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 public class FluidTank implements IFluidHandler {
 	protected final Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
-	protected int capacity;
-
-	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
+	protected final int capacity;
 
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
@@ -24,14 +20,6 @@ public class FluidTank implements IFluidHandler {
 
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
-	public FluidStack getFluid() {
-		return fluid;
 	}
 
 	public int getFluidAmount() {
