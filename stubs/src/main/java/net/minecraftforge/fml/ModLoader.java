@@ -45,10 +45,6 @@ public class ModLoader {
 		return namespace;
 	}
 
-	public static boolean isClient() {
-		return client;
-	}
-
 	public static synchronized void load(Dist dist) {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (!common) {

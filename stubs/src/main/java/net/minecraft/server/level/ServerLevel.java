@@ -27,10 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.structureManager = server.structureManager();
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

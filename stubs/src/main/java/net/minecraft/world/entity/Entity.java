@@ -24,36 +24,12 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public AABB m_20191_() {
 		return new AABB(x - 0.125, y, z - 0.125, x + 0.125, y + 0.25, z + 0.125);
 	}
 
 	public double m_20275_(double px, double py, double pz) {
 		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	/** The horizontal direction the entity faces, from its yaw. */

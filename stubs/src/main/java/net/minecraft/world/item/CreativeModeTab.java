@@ -32,10 +32,6 @@ public abstract class CreativeModeTab {
 		return icon;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -61,14 +61,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;

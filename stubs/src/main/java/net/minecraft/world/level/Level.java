@@ -105,10 +105,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** Neighbour updates are queued and run in order, as the game's collecting updater does. */
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (Direction d : Direction.values()) {

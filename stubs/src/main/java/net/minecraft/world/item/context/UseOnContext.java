@@ -36,11 +36,4 @@ public class UseOnContext {
 		return player.f_19853_;
 	}
 
-	public ItemStack m_43722_() {
-		return player.m_21205_();
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -23,22 +23,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -61,10 +45,6 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		removed = true;
-	}
-
-	public boolean m_58901_() {
-		return removed;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -45,9 +45,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	/** The stand-in loads no loot tables, so every block's own table yields nothing. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
@@ -151,10 +148,6 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_204336_(TagKey<Block> tag) {
 			return tag.contains(f_61112_.builtInRegistryId());
 		}
@@ -167,16 +160,5 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.canOcclude;
 		}
 
-		public Material m_60767_() {
-			return f_61112_.f_60439_.material;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public boolean m_60823_() {
-			return f_61112_.f_60439_.randomTicks;
-		}
 	}
 }

@@ -44,20 +44,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = all.build();
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {

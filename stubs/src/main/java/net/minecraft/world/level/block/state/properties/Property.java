@@ -25,10 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract String m_6940_(T value);
 
-	public Optional<T> m_6215_(String value) {
-		return m_6908_().stream().filter(v -> m_6940_(v).equals(value)).findFirst();
-	}
-
 	@Override
 	public String toString() {
 		return name;
