@@ -8,8 +8,8 @@ import java.util.List;
 public class PoseStack {
 	private final List<String> drawn = new ArrayList<>();
 
-	public void record(String what) {
-		drawn.add(what);
+	public void record(Object texture, int x, int y, int width, int height) {
+		drawn.add(texture + " " + x + " " + y + " " + width + " " + height);
 	}
 
 	public List<String> drawn() {

@@ -14,7 +14,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		pose.record(texture + " " + x + " " + y + " " + width + " " + height);
+		pose.record(texture, x, y, width, height);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
