@@ -66,9 +66,11 @@ class WorldgenTest {
 		assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.STAGE));
 		sapling.m_222000_(level, pos, level.m_8055_(pos), random);
 		assertSame(log, level.m_8055_(pos).m_60734_());
-		// HollyAddLeavesProcedure never resets its x and y offsets, so its 500 cells run along a diagonal.
-		for (int n = 0; n < 500; n++)
-			assertSame(leaves, level.m_8055_(pos.m_7918_(-5 + n, 5 + n / 10, -5 + n / 50)).m_60734_());
+		// HollyAddLeavesProcedure fills the 10 x 5 x 10 box x-5..x+4, y+5..y+9, z-5..z+4 with its tops.
+		for (int x = -5; x <= 4; x++)
+			for (int y = 5; y <= 9; y++)
+				for (int z = -5; z <= 4; z++)
+					assertSame(leaves, level.m_8055_(pos.m_7918_(x, y, z)).m_60734_());
 		// No purpleheart template: the tree places nothing and the sapling stays.
 		Block purpleheart = WiwwimcModBlocks.PURPLEHEART_SAPLING.get();
 		BlockState grown = purpleheart.m_49966_().m_61124_(SaplingBlock.STAGE, 1);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SculkCatalystBlock extends Block implements EntityBlock {
 	public SculkCatalystBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56745_).m_60978_(3f).m_60953_(s -> 6));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56745_).m_60978_(3f).m_60910_().m_60953_(s -> 6));
 	}
 
 	@Override
