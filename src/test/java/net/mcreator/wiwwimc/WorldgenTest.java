@@ -25,6 +25,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
@@ -109,12 +110,16 @@ class WorldgenTest {
 		assertTrue(vein.isEmpty());
 	}
 
+	private static List<Pair<Climate.ParameterPoint, Holder<Biome>>> points(ServerLevel level) {
+		return ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+	}
+
 	@Test
 	void volcanoBiomeIsRegisteredAndItsClimatePointsReachTheOverworld() {
 		Biome volcano = ForgeRegistries.BIOMES.getValue(new ResourceLocation("wiwwimc", "volcano"));
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = server.m_129783_().biomeParameters;
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = points(server.m_129783_());
 		assertEquals(VolcanoBiome.PARAMETER_POINTS, overworld.stream().filter(p -> p.getSecond().m_203334_() == volcano).map(Pair::getFirst).toList());
-		assertTrue(volcano != null && server.m_129880_(Level.f_46429_).biomeParameters.isEmpty());
+		assertTrue(volcano != null && points(server.m_129880_(Level.f_46429_)).isEmpty());
 		assertSame(VolcanoTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("wiwwimc", "volcano_tree_trunk_decorator")));
 	}
 

@@ -1,8 +1,10 @@
 // Stand-in for Forge's RegistryObject (not the game's code).
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -23,6 +25,11 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
+	}
+
+	/** The registered value's holder; empty until its registry event fired. */
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}
 
 	@Override

@@ -1,35 +1,39 @@
 // Stand-in for the game's ServerLevel (not the game's code).
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager;
-	/** The biome source's parameter list (a plain list in the stand-in). */
-	public final List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomeParameters = new ArrayList<>();
+	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.recipeManager());
 		this.server = server;
 		this.structureManager = server.structureManager();
+		// A multi-noise biome source of no points: the game's own points are its data, not the stand-in's.
+		this.chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {
+		});
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public StructureTemplateManager m_215082_() {
