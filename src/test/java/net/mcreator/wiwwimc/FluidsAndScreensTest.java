@@ -2,6 +2,7 @@ package net.mcreator.wiwwimc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +17,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import net.mcreator.wiwwimc.client.gui.AutomationUnitGUIScreen;
 import net.mcreator.wiwwimc.client.gui.ObsidianSawGUIScreen;
+import net.mcreator.wiwwimc.client.model.Modelsculk_model;
 import net.mcreator.wiwwimc.init.WiwwimcModBlocks;
 import net.mcreator.wiwwimc.init.WiwwimcModFluids;
 import net.mcreator.wiwwimc.init.WiwwimcModItems;
@@ -49,10 +51,11 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 8, jobs 19 (soul lava and xp fluid), 20 (obsidian saw menu and screen) and 21 (automation unit menu and screen). */
+/** Jobs 19 (soul lava and xp fluid), 20 (obsidian saw menu and screen) and 21 (automation unit menu and screen). */
 class FluidsAndScreensTest {
 	@BeforeAll
 	static void load() {
@@ -81,7 +84,7 @@ class FluidsAndScreensTest {
 	}
 
 	@Test
-	void sourcesAreFullFlowingFormsAreNotSourcesAndAllFourHaveARenderLayer() {
+	void sourcesAreFullFlowingFormsAreNotSourcesAllFourHaveARenderLayerAndTheModelLayerIsRegistered() {
 		for (FlowingFluid source : List.of(WiwwimcModFluids.SOUL_LAVA.get(), WiwwimcModFluids.XPFLUID.get())) {
 			assertTrue(source.m_76145_().m_76170_());
 			assertEquals(8, source.m_76145_().m_76186_());
@@ -94,6 +97,7 @@ class FluidsAndScreensTest {
 		assertEquals(WiwwimcModItems.SOUL_LAVA_BUCKET.get(), WiwwimcModFluids.SOUL_LAVA.get().m_6859_());
 		for (var fluid : List.of(WiwwimcModFluids.SOUL_LAVA, WiwwimcModFluids.FLOWING_SOUL_LAVA, WiwwimcModFluids.XPFLUID, WiwwimcModFluids.FLOWING_XPFLUID))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.layerOf(fluid.get()));
+		assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.registered().get(Modelsculk_model.LAYER_LOCATION).get());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Issue 5, jobs 10 (redstone blocks power up) and 14 (bars connect), through the blocks as registered. */
+/** Jobs 10 (redstone blocks power up) and 14 (bars connect), through the blocks as registered. */
 class RedstoneAndBarsTest {
 	private final Level level = new Level(Level.f_46428_, false, null);
 
