@@ -20,8 +20,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation name);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20f;
-	private ItemStack mainHand = ItemStack.f_41583_;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -26,10 +25,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return mainHand;
-	}
-
-	public void setMainHandItem(ItemStack stack) {
-		this.mainHand = stack;
+		return ItemStack.f_41583_;
 	}
 }

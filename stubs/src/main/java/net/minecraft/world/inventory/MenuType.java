@@ -14,7 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	}
 
 	/** Forge's form: a factory that reads extra data gets it, a plain supplier does without. */
-	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : constructor.m_39994_(id, inventory);
 	}

@@ -16,16 +16,12 @@ public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	private final Item craftingRemainingItem;
 	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -75,8 +71,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -102,12 +96,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

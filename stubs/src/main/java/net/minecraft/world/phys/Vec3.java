@@ -1,9 +1,7 @@
 // Stand-in for the game's Vec3 (not the game's code).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {
@@ -12,17 +10,14 @@ public class Vec3 implements Position {
 		f_82481_ = z;
 	}
 
-	@Override
 	public double m_7096_() {
 		return f_82479_;
 	}
 
-	@Override
 	public double m_7098_() {
 		return f_82480_;
 	}
 
-	@Override
 	public double m_7094_() {
 		return f_82481_;
 	}

@@ -28,7 +28,6 @@ public class Player extends LivingEntity {
 		return inventory.m_36056_();
 	}
 
-	@Override
 	public void setMainHandItem(ItemStack stack) {
 		inventory.m_6836_(inventory.f_35977_, stack);
 	}

@@ -16,12 +16,9 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<StairsShape> f_56843_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final BooleanProperty f_56844_ = SlabBlock.f_56354_;
-	/** The base block's state; read only after registration, as the base may be registered later. */
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
 	}
 

@@ -54,10 +54,6 @@ public abstract class BlockBehaviour {
 		return !f_60439_.canOcclude;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -69,10 +65,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		SoundType sound = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean requiresTool, canOcclude = true, hasCollision = true, randomTicks, dynamicShape, noLootTable;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean requiresTool, canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -84,13 +77,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -108,12 +98,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -124,17 +112,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -5,9 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import net.minecraft.util.StringRepresentable;
-
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
@@ -15,17 +13,12 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		this.values = List.copyOf(values);
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
 	}
 }

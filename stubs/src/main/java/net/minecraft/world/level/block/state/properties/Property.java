@@ -23,8 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_();
 
-	public abstract String m_6940_(T value);
-
 	@Override
 	public String toString() {
 		return name;
