@@ -14,13 +14,11 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager;
 	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.recipeManager());
-		this.server = server;
 		this.structureManager = server.structureManager();
 		// A multi-noise biome source of no points: the game's own points are its data, not the stand-in's.
 		this.chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {

@@ -5,10 +5,10 @@ import java.util.Optional;
 
 import net.minecraft.core.Holder;
 
-/** A biome source that picks from its climate points; its members are public, as the mod's access transformer leaves them. */
+/** Holds its climate points; its members are public and not final, as the mod's access transformer leaves them. */
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<?> f_48438_;
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public Optional<?> f_48438_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<?> preset) {
 		this.f_48435_ = parameters;

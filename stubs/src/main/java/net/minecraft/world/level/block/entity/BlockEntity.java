@@ -14,13 +14,10 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private BlockState blockState;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
@@ -44,7 +41,6 @@ public class BlockEntity {
 	}
 
 	public void m_7651_() {
-		removed = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
