@@ -102,7 +102,7 @@ class FluidsAndScreensTest {
 
 	@Test
 	void usingTheObsidianSawOpensItsMenuThereAndItsScreenClosesOnEscapeOnly() {
-		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerLevel level = new MinecraftServer().start().m_129783_();
 		BlockPos pos = new BlockPos(3, 70, -5);
 		level.m_7731_(pos, WiwwimcModBlocks.OBSIDIAN_SAW.get().m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);

@@ -75,7 +75,7 @@ class ItemRulesTest {
 
 	@Test
 	void slabsNeedATierTwoPickaxeAndDropThemselves() {
-		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerLevel level = new MinecraftServer().start().m_129783_();
 		Player player = new Player(level);
 		LootContext.Builder loot = new LootContext.Builder(level);
 		for (RegistryObject<Block> slab : List.of(WiwwimcModBlocks.SOUL_COPPER_BRICK_SLAB, WiwwimcModBlocks.SOUL_COPPER_BRICK_SLAB_R_1,

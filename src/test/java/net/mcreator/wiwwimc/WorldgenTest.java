@@ -30,7 +30,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -110,16 +114,22 @@ class WorldgenTest {
 		assertTrue(vein.isEmpty());
 	}
 
-	private static List<Pair<Climate.ParameterPoint, Holder<Biome>>> points(ServerLevel level) {
-		return ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+	private static List<Pair<Climate.ParameterPoint, Holder<Biome>>> points(ChunkGenerator generator) {
+		return ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
 	}
 
 	@Test
-	void volcanoBiomeIsRegisteredAndItsClimatePointsReachTheOverworld() {
+	void volcanoBiomeIsRegisteredAndItsPointsAndFeaturesReachTheOverworldGenerator() {
 		Biome volcano = ForgeRegistries.BIOMES.getValue(new ResourceLocation("wiwwimc", "volcano"));
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = points(server.m_129783_());
-		assertEquals(VolcanoBiome.PARAMETER_POINTS, overworld.stream().filter(p -> p.getSecond().m_203334_() == volcano).map(Pair::getFirst).toList());
-		assertTrue(volcano != null && points(server.m_129880_(Level.f_46429_)).isEmpty());
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_64666_();
+		assertSame(generator, server.m_129783_().m_7726_().m_8481_());
+		assertEquals(VolcanoBiome.PARAMETER_POINTS, points(generator).stream().filter(p -> p.getSecond().m_203334_() == volcano).map(Pair::getFirst).toList());
+		assertTrue(volcano != null && points(server.m_129880_(Level.f_46429_).m_7726_().m_8481_()).isEmpty());
+		// The volcano's first vegetal feature is its tree, wiwwimc:tree_volcano: the generator's order lists it at that step.
+		int vegetal = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+		PlacedFeature tree = volcano.generationSettings().m_47818_().get(vegetal).iterator().next().m_203334_();
+		assertSame(Feature.f_65760_, tree.feature().m_203334_().feature());
+		assertTrue(generator.f_223020_.get().get(vegetal).features().contains(tree));
 		assertSame(VolcanoTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("wiwwimc", "volcano_tree_trunk_decorator")));
 	}
 

@@ -1,15 +1,10 @@
 // Stand-in for the game's ServerLevel (not the game's code).
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -17,12 +12,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager;
 	private final ServerChunkCache chunkSource;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false, server.recipeManager());
 		this.structureManager = server.structureManager();
-		// A multi-noise biome source of no points: the game's own points are its data, not the stand-in's.
-		this.chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {
-		});
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	@Override

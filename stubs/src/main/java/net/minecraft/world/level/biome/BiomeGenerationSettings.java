@@ -2,26 +2,37 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** The placed features of a biome, by generation step, in the order they were added. */
-public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+/** The placed features of a biome, one set per generation step ordinal, in the order they were added. */
+public class BiomeGenerationSettings {
+	private final List<HolderSet<PlacedFeature>> features;
+
+	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
+		this.features = features;
+	}
+
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		return features;
+	}
+
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(Map.copyOf(features));
+			return new BiomeGenerationSettings(features.stream().map(List::copyOf).<HolderSet<PlacedFeature>>map(step -> step::iterator).toList());
 		}
 	}
 }
