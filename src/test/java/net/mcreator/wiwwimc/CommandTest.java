@@ -52,6 +52,11 @@ class CommandTest {
 	@Test
 	void fillexistingRewritesEveryCellWithTheKeyBlock() throws CommandSyntaxException {
 		assertEquals(List.of(key, key, key, key), run(1, "~ ~5 ~ 0 0 0 4 1 1 ~ ~6 ~ false true"));
+		// Both corners are inside the box, so a flat row or a single cell is filled too.
+		setUp();
+		assertEquals(List.of(key, key, key, b), run(1, "0 5 0 0 0 0 2 0 0 0 6 0 false false"));
+		setUp();
+		assertEquals(List.of(a, key, a, b), run(1, "0 5 0 1 0 0 1 0 0 0 6 0 false false"));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class Example {
 		level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_50134_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(3, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		printRow("before", level);
-		String line = "fillexisting 0 64 0 1 64 0 4 65 1 0 65 0 true false";
+		String line = "fillexisting 0 64 0 1 64 0 3 64 0 0 65 0 true false";
 		System.out.println("/" + line);
 		server.m_129892_().m_82094_().execute(line, new CommandSourceStack(level, new Vec3(0, 64, 0), null, 2));
 		printRow("after ", level);

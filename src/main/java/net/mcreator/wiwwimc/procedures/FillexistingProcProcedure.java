@@ -161,15 +161,15 @@ public class FillexistingProcProcedure {
 				return 0;
 			}
 		}.getZ());
-		// Each axis runs from the smaller coordinate up to but not including the larger one. With
-		// start 2 and end 5, the cells 2, 3 and 4 are visited; equal coordinates on any axis
-		// process nothing.
+		// Each axis runs from the smaller coordinate up to and including the larger one. With
+		// start 2 and end 5, the cells 2, 3, 4 and 5 are visited; equal coordinates on an axis
+		// visit that one plane.
 		cursor_x = Math.min(start_x, end_x);
 		cursor_y = Math.min(start_y, end_y);
 		cursor_z = Math.min(start_z, end_z);
-		while (cursor_x < Math.max(start_x, end_x)) {
-			while (cursor_y < Math.max(start_y, end_y)) {
-				while (cursor_z < Math.max(start_z, end_z)) {
+		while (cursor_x <= Math.max(start_x, end_x)) {
+			while (cursor_y <= Math.max(start_y, end_y)) {
+				while (cursor_z <= Math.max(start_z, end_z)) {
 					// With filter false, every cell is rewritten. Otherwise a cell is rewritten
 					// when its block matches the block at replace_block, or, with invert_filter
 					// true, when it does not. Both reference blocks are read again for each cell,
