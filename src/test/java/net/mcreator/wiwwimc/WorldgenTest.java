@@ -56,32 +56,46 @@ class WorldgenTest {
 	}
 
 	@Test
-	void saplingGrowsItsTemplateTreeAndTheLeavesProcedureRuns() {
+	void saplingGrowsItsTemplateTreeAndTheLeavesProcedurePutsOneTop() {
 		ServerLevel level = server.m_129783_();
-		Block log = WiwwimcModBlocks.HOLLY_LOG.get(), leaves = WiwwimcModBlocks.HOLLY_LEAVES.get();
-		template("holly_tree", log);
-		template("holly_tree_2", log);
-		for (int i = 1; i <= 3; i++)
-			template("holly_top" + i, leaves);
-		SaplingBlock sapling = (SaplingBlock) WiwwimcModBlocks.HOLLY_SAPLING.get();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, sapling.m_49966_(), 3);
 		RandomSource random = RandomSource.m_216335_(1);
-		sapling.m_222000_(level, pos, level.m_8055_(pos), random);
-		assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.STAGE));
-		sapling.m_222000_(level, pos, level.m_8055_(pos), random);
-		assertSame(log, level.m_8055_(pos).m_60734_());
-		// HollyAddLeavesProcedure fills the 10 x 5 x 10 box x-5..x+4, y+5..y+9, z-5..z+4 with its tops.
-		for (int x = -5; x <= 4; x++)
-			for (int y = 5; y <= 9; y++)
-				for (int z = -5; z <= 4; z++)
-					assertSame(leaves, level.m_8055_(pos.m_7918_(x, y, z)).m_60734_());
-		// No purpleheart template: the tree places nothing and the sapling stays.
-		Block purpleheart = WiwwimcModBlocks.PURPLEHEART_SAPLING.get();
-		BlockState grown = purpleheart.m_49966_().m_61124_(SaplingBlock.STAGE, 1);
+		// A top box starts 5 above the trunk base, blue mahoe's on top of its log column (one log here).
+		Object[][] sets = { { "holly", WiwwimcModBlocks.HOLLY_SAPLING.get(), WiwwimcModBlocks.HOLLY_LOG.get(), "holly_top", 5 },
+				{ "elbony", WiwwimcModBlocks.ELBONY_SAPLING.get(), WiwwimcModBlocks.ELBONY_LOG.get(), "elbony_top", 5 },
+				{ "purpleheart", WiwwimcModBlocks.PURPLEHEART_SAPLING.get(), WiwwimcModBlocks.PURPLEHEART_LOG.get(), "purpleheart_top", 5 },
+				{ "blue_mahoe", WiwwimcModBlocks.BLUE_MAHOE_SAPLING.get(), WiwwimcModBlocks.BLUE_MAHOE_LOG.get(), "bluemahoe_top", 1 } };
+		for (int s = 0; s < sets.length; s++) {
+			Block log = (Block) sets[s][2], leaves = Blocks.f_50050_;
+			template(sets[s][0] + "_tree", log);
+			template(sets[s][0] + "_tree_2", log);
+			for (int i = 1; i <= 3; i++)
+				template(sets[s][3] + "" + i, leaves);
+			SaplingBlock sapling = (SaplingBlock) sets[s][1];
+			BlockPos pos = new BlockPos(100 * s, 64, 0), corner = pos.m_7918_(-5, (int) sets[s][4], -5);
+			// The box's first slice is taken, so its first free cell is one step further in z.
+			for (int x = 0; x < 10; x++)
+				for (int y = 0; y < 5; y++)
+					level.m_7731_(corner.m_7918_(x, y, 0), Blocks.f_50069_.m_49966_(), 2);
+			level.m_7731_(pos, sapling.m_49966_(), 3);
+			sapling.m_222000_(level, pos, level.m_8055_(pos), random);
+			assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.STAGE));
+			sapling.m_222000_(level, pos, level.m_8055_(pos), random);
+			assertSame(log, level.m_8055_(pos).m_60734_());
+			Set<BlockPos> tops = new HashSet<>();
+			for (int x = -20; x <= 20; x++)
+				for (int y = 0; y <= 30; y++)
+					for (int z = -20; z <= 20; z++)
+						if (level.m_8055_(pos.m_7918_(x, y, z)).m_60734_() == leaves)
+							tops.add(pos.m_7918_(x, y, z));
+			assertEquals(1, tops.size(), sets[s][0] + " tops");
+			assertTrue(tops.contains(corner.m_7918_(0, 0, 1)), tops.toString());
+		}
+		// No willow template: the tree places nothing and the sapling stays.
+		Block willow = WiwwimcModBlocks.WILLOW_SAPLING.get();
+		BlockState grown = willow.m_49966_().m_61124_(SaplingBlock.STAGE, 1);
 		BlockPos other = new BlockPos(0, 64, -50);
 		level.m_7731_(other, grown, 3);
-		((SaplingBlock) purpleheart).m_222000_(level, other, grown, random);
+		((SaplingBlock) willow).m_222000_(level, other, grown, random);
 		assertSame(grown, level.m_8055_(other));
 	}
 

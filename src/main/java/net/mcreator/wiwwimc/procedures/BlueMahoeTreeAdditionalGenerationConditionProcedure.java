@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class BlueMahoeTreeAdditionalGenerationConditionProcedure {
 	/**
-	 * Scans a 10 by 5 by 10 box above the log column and places one of three top templates at each
-	 * position that holds Blocks.f_50016_. That covers up to 500 positions per call.
+	 * Scans a 10 by 5 by 10 box above the log column and places one of three top templates at the
+	 * first position that holds Blocks.f_50016_, then stops: one top per tree.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double logHeight = 0;
@@ -41,8 +41,8 @@ public class BlueMahoeTreeAdditionalGenerationConditionProcedure {
 			for (int index1 = 0; index1 < 5; index1++) {
 				offsetX = -5;
 				for (int index2 = 0; index2 < 10; index2++) {
-					// A new value is drawn for every position, so neighbouring cells can get
-					// different templates. Any value other than 1, 2 or 3 places nothing.
+					// A new value is drawn for every position tried. Any value other than 1, 2 or 3
+					// places nothing.
 					type = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					if (world.m_8055_(new BlockPos(x + offsetX, y + logHeight + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50016_) {
 						if (type == 1) {
@@ -80,6 +80,7 @@ public class BlueMahoeTreeAdditionalGenerationConditionProcedure {
 								}
 							}
 						}
+						return;
 					}
 					offsetX = offsetX + 1;
 				}

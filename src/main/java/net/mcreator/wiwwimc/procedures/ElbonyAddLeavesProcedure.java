@@ -13,9 +13,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Makes 500 placement attempts (10 by 5 by 10 iterations), each putting one of three elbony_top
- * templates at the current offset when that cell's block is Blocks.f_50016_. The offsets start at
- * (-5, 0, -5) plus size, so the first attempt is at (x-5, y+5, z-5).
+ * Walks the 10 by 5 by 10 box and puts one of three elbony_top templates at the first cell whose
+ * block is Blocks.f_50016_, then stops. The offsets start at (-5, 0, -5) plus size, so the first
+ * cell tried is (x-5, y+5, z-5).
  */
 public class ElbonyAddLeavesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -73,6 +73,7 @@ public class ElbonyAddLeavesProcedure {
 								}
 							}
 						}
+						return;
 					}
 					xs = xs + 1;
 				}
