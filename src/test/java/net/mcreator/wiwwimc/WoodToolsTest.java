@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -109,6 +110,22 @@ class WoodToolsTest {
 			level.m_7731_(POS, block(c[0]).m_49966_(), 3);
 			use("blaze_rod", Direction.SOUTH);
 			assertSame(block("wiwwimc:" + c[1]), level.m_8055_(POS).m_60734_(), c[0]);
+		}
+	}
+
+	@Test
+	void everyToolTurnsBothHalvesOfADoor() {
+		String[][] tools = { { "charcoal", "charred_door" }, { "blaze_rod", "blazing_door" }, { "sand_bucket", "sandy_door" },
+				{ "red_sandy_bucket", "red_sandy_door" }, { "nether_star", "stellar_door" }, { "redstone_ingot", "redstone_door" } };
+		for (int i = 0; i < tools.length; i++) {
+			// The clicked half is POS: the lower half for even i, the upper half for odd i.
+			BlockPos lower = i % 2 == 0 ? POS : POS.m_7495_();
+			level.m_7731_(lower, with("wiwwimc:palm_door", "half", DoubleBlockHalf.LOWER), 3);
+			level.m_7731_(lower.m_7494_(), with("wiwwimc:palm_door", "half", DoubleBlockHalf.UPPER), 3);
+			use(tools[i][0], Direction.EAST);
+			for (BlockState half : new BlockState[] { level.m_8055_(lower), level.m_8055_(lower.m_7494_()) })
+				assertSame(block("wiwwimc:" + tools[i][1]), half.m_60734_(), tools[i][0]);
+			assertEquals(DoubleBlockHalf.UPPER, value(level.m_8055_(lower.m_7494_()), "half"));
 		}
 	}
 

@@ -12,7 +12,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
@@ -55,8 +57,8 @@ public class BlazingConvertPlanksProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Every placement in this procedure uses flag 3; keep them alike when changing
-				// one.
+				// Every placement in this procedure uses flag 3, but for a door's other half; keep
+				// them alike when changing one.
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else {
@@ -179,8 +181,6 @@ public class BlazingConvertPlanksProcedure {
 					.m_8055_(new BlockPos(x, y, z))
 					.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_doors")))) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				// Only the clicked position is replaced; the other half of a two-block door is not
-				// set here.
 				BlockState _bs = WiwwimcModBlocks.BLAZING_DOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -191,6 +191,9 @@ public class BlazingConvertPlanksProcedure {
 						} catch (Exception e) {
 						}
 				}
+				// The other half turns too, and first, with flag 18 (no shape updates): neither half
+				// then meets a partner of another block, which would break the door.
+				world.m_7731_(_bs.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? _bp.m_7494_() : _bp.m_7495_(), _bs.m_61122_(DoorBlock.f_52730_), 18);
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world
 					.m_8055_(new BlockPos(x, y, z))

@@ -13,7 +13,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class CharcoalRightclickedOnBlockProcedure {
@@ -69,9 +71,10 @@ public class CharcoalRightclickedOnBlockProcedure {
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:stripped_logs")))
 					&& (world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				{
-					// Every conversion below replaces only the clicked position and uses the same
-					// by-name property copy as the powder placement. A property shared with the
-					// old block, such as one both name identically, keeps its old value.
+					// Every conversion below but a door's replaces only the clicked position, and
+					// all use the same by-name property copy as the powder placement. A property
+					// shared with the old block, such as one both name identically, keeps its old
+					// value.
 					BlockPos _pos = new BlockPos(x, y, z);
 					Block _bl = WiwwimcModBlocks.STRIPPED_CHARRED_WOOD.get();
 					BlockState _bs = _bl.m_49966_();
@@ -187,6 +190,9 @@ public class CharcoalRightclickedOnBlockProcedure {
 						} catch (Exception e) {
 						}
 				}
+				// The other half turns too, and first, with flag 18 (no shape updates): neither half
+				// then meets a partner of another block, which would break the door.
+				world.m_7731_(_bs.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? _pos.m_7494_() : _pos.m_7495_(), _bs.m_61122_(DoorBlock.f_52730_), 18);
 				world.m_7731_(_pos, _bs, 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {

@@ -14,7 +14,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
@@ -243,6 +245,9 @@ public class RedSandConvertPlanksProcedure {
 						} catch (Exception e) {
 						}
 				}
+				// The other half turns too, and first, with flag 18 (no shape updates): neither half
+				// then meets a partner of another block, which would break the door.
+				world.m_7731_(_bs.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? _bp.m_7494_() : _bp.m_7495_(), _bs.m_61122_(DoorBlock.f_52730_), 18);
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(

@@ -16,7 +16,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class RedstoneIngotConvertPlanksProcedure {
@@ -63,7 +65,8 @@ public class RedstoneIngotConvertPlanksProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// The same flag value 3 is used for every placement in this method.
+				// The same flag value 3 is used for every placement in this method but a door's
+				// other half.
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
@@ -171,8 +174,6 @@ public class RedstoneIngotConvertPlanksProcedure {
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_doors")))) {
 			{
-				// Only the block at the clicked position is replaced here; nothing is done to any
-				// block next to it.
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_DOOR.get()).m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
@@ -186,6 +187,9 @@ public class RedstoneIngotConvertPlanksProcedure {
 						} catch (Exception e) {
 						}
 				}
+				// The other half turns too, and first, with flag 18 (no shape updates): neither half
+				// then meets a partner of another block, which would break the door.
+				world.m_7731_(_bs.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? _bp.m_7494_() : _bp.m_7495_(), _bs.m_61122_(DoorBlock.f_52730_), 18);
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {

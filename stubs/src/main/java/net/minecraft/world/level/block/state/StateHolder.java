@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
@@ -37,6 +38,12 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> key = new HashMap<>(values);
 		key.put(property, value);
 		return table.get(key);
+	}
+
+	/** The property's next value, after the last its first. */
+	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+		List<T> possible = List.copyOf(property.m_6908_());
+		return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
 	}
 
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
