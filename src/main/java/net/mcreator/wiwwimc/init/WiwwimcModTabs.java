@@ -2,7 +2,6 @@ package net.mcreator.wiwwimc.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class WiwwimcModTabs {
@@ -19,7 +18,7 @@ public class WiwwimcModTabs {
 		TAB_SCULK_AND_SOULS = new CreativeModeTab("tabsculk_and_souls") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WiwwimcModBlocks.SCULK_WOOD.get());
+				return new ItemStack(WiwwimcModBlocks.SCULK_WOOD.get());
 			}
 
 			@Override

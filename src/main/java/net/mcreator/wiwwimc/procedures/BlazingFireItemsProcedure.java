@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,12 +26,12 @@ public class BlazingFireItemsProcedure {
 														new ItemStack[] { entity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_ }),
 												_lvl18)
 										.isPresent())
-												? ((SmeltingRecipe) _lvl18.m_7465_()
+												? _lvl18.m_7465_()
 														.m_44015_(RecipeType.f_44108_,
 																new SimpleContainer(new ItemStack[] {
 																		entity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_ }),
 																_lvl18)
-														.get()).m_8043_().m_41777_()
+														.get().m_8043_().m_41777_()
 												: ItemStack.f_41583_);
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);

@@ -27,11 +27,11 @@ public class HollyAddLeavesProcedure {
 		xs = -5;
 		ys = 0;
 		zs = -5;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			ys = 0;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				xs = -5;
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					// A new value is drawn on every iteration, even where nothing is placed. The
 					// bounds are inclusive, so 1, 2 and 3 each select one template.
 					chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

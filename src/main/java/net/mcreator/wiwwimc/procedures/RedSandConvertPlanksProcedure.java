@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -76,7 +75,7 @@ public class RedSandConvertPlanksProcedure {
 				// replaces whatever occupies the block one above (x, y, z), and the block at (x,
 				// y, z) itself is never converted on this path.
 				BlockPos _pos = new BlockPos((x), (y + 1), (z));
-				BlockState _bs1 = ((Block) WiwwimcModBlocks.RED_SAND.get()).m_49966_();
+				BlockState _bs1 = WiwwimcModBlocks.RED_SAND.get().m_49966_();
 				// The existing state above is read before placement so its properties can carry
 				// over onto the red sand state.
 				BlockState _bs2 = world.m_8055_(_pos);
@@ -115,7 +114,7 @@ public class RedSandConvertPlanksProcedure {
 					BlockPos _bp = new BlockPos((x), (y), (z));
 					// Only reached for blocks that carry minecraft:logs, stripped_logs and
 					// all_woods together.
-					BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_STRIPPPED_WOOD.get()).m_49966_());
+					BlockState _bs = WiwwimcModBlocks.RED_SANDY_STRIPPPED_WOOD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -137,7 +136,7 @@ public class RedSandConvertPlanksProcedure {
 				{
 					BlockPos _bp = new BlockPos((x), (y), (z));
 					// Only reached for blocks in minecraft:logs that carry neither mod tag.
-					BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_LOG.get()).m_49966_());
+					BlockState _bs = WiwwimcModBlocks.RED_SANDY_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -158,7 +157,7 @@ public class RedSandConvertPlanksProcedure {
 									BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) == true))) {
 				{
 					BlockPos _bp = new BlockPos((x), (y), (z));
-					BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_WOOD.get()).m_49966_());
+					BlockState _bs = WiwwimcModBlocks.RED_SANDY_WOOD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -179,7 +178,7 @@ public class RedSandConvertPlanksProcedure {
 									BlockTags.create(new ResourceLocation("wiwwimc:all_woods"))) == false))) {
 				{
 					BlockPos _bp = new BlockPos((x), (y), (z));
-					BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_STRIPPED_LOG.get()).m_49966_());
+					BlockState _bs = WiwwimcModBlocks.RED_SANDY_STRIPPED_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -198,7 +197,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_PLANKS.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_PLANKS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -216,7 +215,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_SLAB.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -234,7 +233,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:wooden_doors")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_DOOR.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_DOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -255,7 +254,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_TRAPDOOR.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_TRAPDOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -273,7 +272,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_STAIRS.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_STAIRS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -291,7 +290,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_LEAVES.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_LEAVES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -309,7 +308,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:fences")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_FENCE.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_FENCE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
@@ -327,7 +326,7 @@ public class RedSandConvertPlanksProcedure {
 						BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = (((Block) WiwwimcModBlocks.RED_SANDY_FENCE_GATE.get()).m_49966_());
+				BlockState _bs = WiwwimcModBlocks.RED_SANDY_FENCE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = it.next();

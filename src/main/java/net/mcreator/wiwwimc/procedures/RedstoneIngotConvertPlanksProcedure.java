@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,7 +60,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					// new block's default.
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -75,7 +74,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:stripped_logs")))
 					&& world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.STRIPPED_REDSTONE_WOOD.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.STRIPPED_REDSTONE_WOOD.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -83,7 +82,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -92,7 +91,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					&& !world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				// Neither tag gives a plain redstone log.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_LOG.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_LOG.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -100,7 +99,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -109,7 +108,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				// all_woods alone gives redstone wood.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_WOOD.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_WOOD.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -117,7 +116,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -126,7 +125,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					&& !world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				// stripped_logs alone gives a stripped redstone log.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.STRIPPED_REDSTONE_LOG.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.STRIPPED_REDSTONE_LOG.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -134,7 +133,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -142,7 +141,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_PLANKS.get()).m_49966_();
+			BlockState _bs = WiwwimcModBlocks.REDSTONE_PLANKS.get().m_49966_();
 			BlockState _ov = world.m_8055_(_bp);
 			UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 			while (iterator.hasNext()) {
@@ -150,7 +149,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 				Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_pd != null && _bs.m_61143_(_pd) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -158,7 +157,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_SLAB.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_SLAB.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -166,7 +165,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -175,7 +174,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_doors")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_DOOR.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_DOOR.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -183,7 +182,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -195,7 +194,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_TRAPDOOR.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_TRAPDOOR.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -203,7 +202,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -212,7 +211,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_STAIRS.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_STAIRS.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -220,7 +219,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -229,7 +228,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_LEAVES.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_LEAVES.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -237,7 +236,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -246,7 +245,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_FENCE.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_FENCE.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -254,7 +253,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -263,7 +262,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.REDSTONE_FENCE_GATE.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.REDSTONE_FENCE_GATE.get().m_49966_();
 				BlockState _ov = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
@@ -271,7 +270,7 @@ public class RedstoneIngotConvertPlanksProcedure {
 					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pd != null && _bs.m_61143_(_pd) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -48,7 +47,7 @@ public class SandConvertPlanksProcedure {
 			{
 				// The target is one block above the given position.
 				BlockPos _bp = new BlockPos(x, (y + 1), z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SAND.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SAND.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each state property from the old block onto the new block's default
 				// state, matched by property name. This keeps values such as facing or half when
@@ -78,7 +77,7 @@ public class SandConvertPlanksProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STRIPPED_SANDY_WOOD.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STRIPPED_SANDY_WOOD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -94,7 +93,7 @@ public class SandConvertPlanksProcedure {
 					&& !world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_LOG.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.SANDY_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -110,7 +109,7 @@ public class SandConvertPlanksProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_WOOD.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.SANDY_WOOD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -126,7 +125,7 @@ public class SandConvertPlanksProcedure {
 					&& !world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STRIPPED_SANDY_LOG.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STRIPPED_SANDY_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -142,7 +141,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_PLANKS.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_PLANKS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -157,7 +156,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_SLAB.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -172,7 +171,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_doors")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_DOOR.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_DOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -190,7 +189,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_TRAPDOOR.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_TRAPDOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -205,7 +204,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_STAIRS.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_STAIRS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -220,7 +219,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_LEAVES.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_LEAVES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -235,7 +234,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_FENCE.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_FENCE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -250,7 +249,7 @@ public class SandConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.SANDY_FENCE_GATE.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.SANDY_FENCE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

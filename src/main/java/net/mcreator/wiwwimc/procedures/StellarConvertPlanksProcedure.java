@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -46,7 +45,7 @@ public class StellarConvertPlanksProcedure {
 				// The dust goes at y + 1 with no check of what is already there. It replaces that
 				// block, keeping any shared properties.
 				BlockPos _pos = new BlockPos(x, (y + 1), z);
-				BlockState _bs = ((Block) WiwwimcModBlocks.NETHER_STAR_DUST.get()).m_49966_();
+				BlockState _bs = WiwwimcModBlocks.NETHER_STAR_DUST.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// carry over every property the new block shares with the old one
 				for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
@@ -77,7 +76,7 @@ public class StellarConvertPlanksProcedure {
 						&& (world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
-						BlockState _bs = ((Block) WiwwimcModBlocks.STRIPPED_STELLAR_WOOD.get()).m_49966_();
+						BlockState _bs = WiwwimcModBlocks.STRIPPED_STELLAR_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -96,7 +95,7 @@ public class StellarConvertPlanksProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
-						BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_LOG.get()).m_49966_();
+						BlockState _bs = WiwwimcModBlocks.STELLAR_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -113,7 +112,7 @@ public class StellarConvertPlanksProcedure {
 						&& (world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
-						BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_WOOD.get()).m_49966_();
+						BlockState _bs = WiwwimcModBlocks.STELLAR_WOOD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -130,7 +129,7 @@ public class StellarConvertPlanksProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
-						BlockState _bs = ((Block) WiwwimcModBlocks.STRIPPED_STELLAR_LOG.get()).m_49966_();
+						BlockState _bs = WiwwimcModBlocks.STRIPPED_STELLAR_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -147,7 +146,7 @@ public class StellarConvertPlanksProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_PLANKS.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_PLANKS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -163,7 +162,7 @@ public class StellarConvertPlanksProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_SLAB.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_SLAB.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -179,7 +178,7 @@ public class StellarConvertPlanksProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_doors")))) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_DOOR.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -198,7 +197,7 @@ public class StellarConvertPlanksProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_TRAPDOOR.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_TRAPDOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -214,7 +213,7 @@ public class StellarConvertPlanksProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_STAIRS.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_STAIRS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -231,7 +230,7 @@ public class StellarConvertPlanksProcedure {
 				{
 					// Leaves keep any properties they share by name with STELLAR_LEAVES.
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_LEAVES.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -248,7 +247,7 @@ public class StellarConvertPlanksProcedure {
 				{
 					// Any member of minecraft:fences becomes STELLAR_FENCE, whatever fence it was.
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_FENCE.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_FENCE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -265,7 +264,7 @@ public class StellarConvertPlanksProcedure {
 				{
 					// Fence gates keep any properties they share by name with STELLAR_FENCE_GATE.
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) WiwwimcModBlocks.STELLAR_FENCE_GATE.get()).m_49966_();
+					BlockState _bs = WiwwimcModBlocks.STELLAR_FENCE_GATE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, ?> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,9 +37,9 @@ public class SoulMagmaFeature extends OreFeature {
       FEATURE = new SoulMagmaFeature();
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("wiwwimc:soul_magma", FEATURE,
               new OreConfiguration(List.of(
-                      OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) WiwwimcModBlocks.SOUL_MAGMA.get()).m_49966_()),
-                      OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50450_.m_49966_()), ((Block) WiwwimcModBlocks.SOUL_MAGMA.get()).m_49966_()),
-                      OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) WiwwimcModBlocks.SOUL_NETHERRACK.get()).m_49966_()), ((Block) WiwwimcModBlocks.SOUL_MAGMA.get()).m_49966_())),
+                      OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), WiwwimcModBlocks.SOUL_MAGMA.get().m_49966_()),
+                      OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50450_.m_49966_()), WiwwimcModBlocks.SOUL_MAGMA.get().m_49966_()),
+                      OreConfiguration.m_161021_(new BlockStateMatchTest(WiwwimcModBlocks.SOUL_NETHERRACK.get().m_49966_()), WiwwimcModBlocks.SOUL_MAGMA.get().m_49966_())),
                       16));
       PLACED_FEATURE = PlacementUtils.m_206509_("wiwwimc:soul_magma", CONFIGURED_FEATURE,
               List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

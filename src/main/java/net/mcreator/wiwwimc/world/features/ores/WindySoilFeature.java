@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class WindySoilFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wiwwimc:windy_soil", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-								((Block) WiwwimcModBlocks.WINDY_SOIL.get()).m_49966_())),
+								WiwwimcModBlocks.WINDY_SOIL.get().m_49966_())),
 						16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wiwwimc:windy_soil", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
