@@ -1,6 +1,5 @@
 package net.mcreator.wiwwimc.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.wiwwimc.init.WiwwimcModBlocks;
@@ -75,28 +74,27 @@ public class RedSandConvertPlanksProcedure {
 				// replaces whatever occupies the block one above (x, y, z), and the block at (x,
 				// y, z) itself is never converted on this path.
 				BlockPos _pos = new BlockPos((x), (y + 1), (z));
-				BlockState _bs1 = WiwwimcModBlocks.RED_SAND.get().m_49966_();
+				BlockState _bs = WiwwimcModBlocks.RED_SAND.get().m_49966_();
 				// The existing state above is read before placement so its properties can carry
 				// over onto the red sand state.
-				BlockState _bs2 = world.m_8055_(_pos);
+				BlockState _bso = world.m_8055_(_pos);
 				// Carries each property of the replaced state over to the new default state when
 				// the new block declares a property with the same name. Properties the new block
 				// lacks are dropped, and properties only the new block has keep their defaults.
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bs2.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// The match is by property name only, so a same-named property on the new
 					// block may accept a different set of values than the old one.
-					Property property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs1.m_61143_(property) != null)
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							// A value the matched property does not accept throws here and is
 							// ignored. That property keeps the new block's default and the
 							// conversion still goes ahead.
-							_bs1 = _bs1.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_pos, _bs1, 3);
+				world.m_7731_(_pos, _bs, 3);
 			}
 		} else if (world.m_8055_(
 				new BlockPos((x), (y), (z))).m_204336_(
@@ -116,8 +114,7 @@ public class RedSandConvertPlanksProcedure {
 					// all_woods together.
 					BlockState _bs = WiwwimcModBlocks.RED_SANDY_STRIPPPED_WOOD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
@@ -138,8 +135,7 @@ public class RedSandConvertPlanksProcedure {
 					// Only reached for blocks in minecraft:logs that carry neither mod tag.
 					BlockState _bs = WiwwimcModBlocks.RED_SANDY_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
@@ -159,8 +155,7 @@ public class RedSandConvertPlanksProcedure {
 					BlockPos _bp = new BlockPos((x), (y), (z));
 					BlockState _bs = WiwwimcModBlocks.RED_SANDY_WOOD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
@@ -180,8 +175,7 @@ public class RedSandConvertPlanksProcedure {
 					BlockPos _bp = new BlockPos((x), (y), (z));
 					BlockState _bs = WiwwimcModBlocks.RED_SANDY_STRIPPED_LOG.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-						Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
@@ -199,8 +193,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_PLANKS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -217,8 +210,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_SLAB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -235,8 +227,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_DOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -256,8 +247,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_TRAPDOOR.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -274,8 +264,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_STAIRS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -292,8 +281,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_LEAVES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -310,8 +298,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_FENCE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
@@ -328,8 +315,7 @@ public class RedSandConvertPlanksProcedure {
 				BlockPos _bp = new BlockPos((x), (y), (z));
 				BlockState _bs = WiwwimcModBlocks.RED_SANDY_FENCE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {

@@ -1,7 +1,5 @@
 package net.mcreator.wiwwimc.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.wiwwimc.init.WiwwimcModBlocks;
@@ -48,19 +46,17 @@ public class RedstoneIngotConvertPlanksProcedure {
 				// at y 65.
 				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = Blocks.f_50088_.m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
+				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching block state properties from the replaced block
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by the key from m_61708_, so the new block takes an
 					// old value only where it has a property under the same key.
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// Keys the new block lacks give null here and are skipped, so they keep the
 					// new block's default.
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -75,14 +71,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("wiwwimc:all_woods")))) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.STRIPPED_REDSTONE_WOOD.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -92,14 +86,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 				// Neither tag gives a plain redstone log.
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_LOG.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -109,14 +101,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 				// all_woods alone gives redstone wood.
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_WOOD.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -126,14 +116,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 				// stripped_logs alone gives a stripped redstone log.
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.STRIPPED_REDSTONE_LOG.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -142,14 +130,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = WiwwimcModBlocks.REDSTONE_PLANKS.get().m_49966_();
-			BlockState _ov = world.m_8055_(_bp);
-			UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-				Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pd != null && _bs.m_61143_(_pd) != null)
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -158,14 +144,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_SLAB.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -175,14 +159,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_DOOR.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -195,14 +177,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_TRAPDOOR.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -212,14 +192,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_STAIRS.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -229,14 +207,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_LEAVES.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -246,14 +222,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_FENCE.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -263,14 +237,12 @@ public class RedstoneIngotConvertPlanksProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WiwwimcModBlocks.REDSTONE_FENCE_GATE.get().m_49966_();
-				BlockState _ov = world.m_8055_(_bp);
-				UnmodifiableIterator iterator = _ov.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _pd = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pd != null && _bs.m_61143_(_pd) != null)
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_pd, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
