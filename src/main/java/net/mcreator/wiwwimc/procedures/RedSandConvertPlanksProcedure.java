@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Converts the block at the given position into its red sandy counterpart, chosen by the block
- * tags it carries. When Direction_ is UP, it instead places red sand in the block above.
+ * tags it carries. When direction is UP, it instead places red sand in the block above.
  */
 public class RedSandConvertPlanksProcedure {
 	/**
@@ -27,12 +27,12 @@ public class RedSandConvertPlanksProcedure {
 	 * minecraft:logs and minecraft:planks becomes a red sandy log variant, never planks. A block
 	 * in none of the listed tags is left unchanged.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Direction Direction_, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		// Without a direction or an entity there is nothing to act on, so the method returns
 		// before touching the world.
-		if (Direction_ == null || entity == null)
+		if (direction == null || entity == null)
 			return;
-		if ((Direction_) == Direction.UP) {
+		if ((direction) == Direction.UP) {
 			// Each anonymous getItemStack re-reads the entity's stack, so every step below acts on
 			// whatever stack the entity holds at that moment. An entity that is not a LivingEntity
 			// yields ItemStack.f_41583_.
@@ -70,7 +70,7 @@ public class RedSandConvertPlanksProcedure {
 				}
 			}
 			{
-				// This runs whenever Direction_ is UP, whatever the item checks above decided. It
+				// This runs whenever direction is UP, whatever the item checks above decided. It
 				// replaces whatever occupies the block one above (x, y, z), and the block at (x,
 				// y, z) itself is never converted on this path.
 				BlockPos _pos = new BlockPos((x), (y + 1), (z));
