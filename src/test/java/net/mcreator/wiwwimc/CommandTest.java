@@ -45,7 +45,7 @@ class CommandTest {
 	}
 
 	private List<Block> run(int permission, String args) throws CommandSyntaxException {
-		server.m_129892_().m_82094_().execute("fillexisting " + args, new CommandSourceStack(level, new Vec3(0.5, 0, 0.5), null, permission));
+		server.m_129892_().m_82094_().execute("fillexisting " + args, new CommandSourceStack(level, new Vec3(0.5, 0, 0.5), permission));
 		return row();
 	}
 

@@ -36,7 +36,7 @@ public class Example {
 		printRow("before", level);
 		String line = "fillexisting 0 64 0 1 64 0 3 64 0 0 65 0 true false";
 		System.out.println("/" + line);
-		server.m_129892_().m_82094_().execute(line, new CommandSourceStack(level, new Vec3(0, 64, 0), null, 2));
+		server.m_129892_().m_82094_().execute(line, new CommandSourceStack(level, new Vec3(0, 64, 0), 2));
 		printRow("after ", level);
 	}
 

@@ -6,10 +6,7 @@ import net.mcreator.wiwwimc.procedures.FillexistingProcProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,15 +31,6 @@ public class FillexistingCommand {
 																.then(Commands.m_82129_("invert_filter", BoolArgumentType.bool())
 																		.executes(arguments -> {
 																			ServerLevel world = arguments.getSource().m_81372_();
-																			double x = arguments.getSource().m_81371_().m_7096_();
-																			double y = arguments.getSource().m_81371_().m_7098_();
-																			double z = arguments.getSource().m_81371_().m_7094_();
-																			Entity entity = arguments.getSource().m_81373_();
-																			// Console and command-block sources may have no
-																			// entity, so a fake player stands in.
-																			if (entity == null)
-																				entity = FakePlayerFactory.getMinecraft(world);
-																			Direction direction = entity.m_6350_();
 																			// The whole context is passed on, so anything
 																			// reading it must use the argument names declared
 																			// above.

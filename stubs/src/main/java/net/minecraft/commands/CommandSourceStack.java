@@ -2,20 +2,17 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command: level, position, entity (may be null) and permission level. */
+/** Who runs a command: level, position and permission level. */
 public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
-	private final Entity entity;
 	private final int permission;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permission) {
+	public CommandSourceStack(ServerLevel level, Vec3 position, int permission) {
 		this.level = level;
 		this.position = position;
-		this.entity = entity;
 		this.permission = permission;
 	}
 
@@ -29,9 +26,5 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
 	}
 }

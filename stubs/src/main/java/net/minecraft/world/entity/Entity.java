@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -11,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 	private boolean removed;
 
 	public Entity(Level level) {
@@ -30,11 +28,6 @@ public class Entity {
 
 	public double m_20275_(double px, double py, double pz) {
 		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-	}
-
-	/** The horizontal direction the entity faces, from its yaw. */
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90f), 4)];
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
