@@ -55,7 +55,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 19 (soul lava and xp fluid), 20 (obsidian saw menu and screen) and 21 (automation unit menu and screen). */
+/** Soul lava and the xp fluid, the obsidian saw menu and screen, and the automation unit menu and screen. */
 class FluidsAndScreensTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 10 (redstone blocks power up) and 14 (bars connect), through the blocks as registered. */
+/** Redstone blocks power up and bars connect, through the blocks as registered. */
 class RedstoneAndBarsTest {
 	private final Level level = new Level(Level.f_46428_, false, null);
 
