@@ -38,8 +38,8 @@ public class VolcanoFruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> list = ctx.m_226068_();
-		int trunkHeight = list.get(0).m_123342_();
-		list.stream().filter(logPos -> logPos.m_123342_() - trunkHeight <= 2).forEach(logBlockPos -> {
+		int trunkBaseY = list.get(0).m_123342_();
+		list.stream().filter(logPos -> logPos.m_123342_() - trunkBaseY <= 2).forEach(logBlockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();
