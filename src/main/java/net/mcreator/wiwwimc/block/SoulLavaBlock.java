@@ -10,8 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SoulLavaBlock extends LiquidBlock {
 	public SoulLavaBlock() {
-		// The fluid is read through a supplier, so the registry entry is resolved only when asked
-		// for.
+		// The fluid is read through a supplier, so the registry entry is resolved only when asked for.
 		super(() -> WiwwimcModFluids.SOUL_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
